@@ -1,0 +1,3 @@
+package dev.calretia.parrotsplushes.block;
+
+public class FeatherPlushBlock extends PlushBlock {}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.material.Material;
+
+public class Block {
+  public Block(Properties properties) {}
+
+  public record Properties(Material material) {
+    public static Properties of(Material material) {
+      return new Properties(material);
+    }
+  }
+}
