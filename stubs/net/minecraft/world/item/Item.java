@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 public class Item {
   public static class Properties {
-    public Properties m_41491_(CreativeModeTab tab) {
+    public Properties tab(CreativeModeTab tab) {
       return this;
     }
   }
