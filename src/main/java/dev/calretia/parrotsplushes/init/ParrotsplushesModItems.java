@@ -24,7 +24,7 @@ public class ParrotsplushesModItems
      * registration has run.
      */
     private static RegistryObject<Item> block(final RegistryObject<Block> block, final CreativeModeTab tab) {
-        return ParrotsplushesModItems.REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block)block.get(), new Item.Properties().tab(tab)));
+        return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties().tab(tab)));
     }
     
     static {
